@@ -1,11 +1,16 @@
 package net.mcreator.caveboxes.init;
 
+import java.util.List;
+
 import net.mcreator.caveboxes.world.features.ores.DiamondBoxFeature;
 import net.mcreator.caveboxes.world.features.ores.GoldBoxFeature;
 import net.mcreator.caveboxes.world.features.ores.IronBoxFeature;
 import net.mcreator.caveboxes.world.features.ores.NetheriteBoxFeature;
 import net.mcreator.caveboxes.world.features.ores.WoodenBoxFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,4 +32,13 @@ public class CaveboxesModFeatures {
 	public static final RegistryObject<Feature<?>> DIAMOND_BOX = REGISTRY.register("diamond_box", DiamondBoxFeature::feature);
 	public static final RegistryObject<Feature<?>> NETHERITE_BOX = REGISTRY.register("netherite_box", NetheriteBoxFeature::feature);
 	public static final RegistryObject<Feature<?>> GOLD_BOX = REGISTRY.register("gold_box", GoldBoxFeature::feature);
+
+	/**
+	 * Adds every box to every biome's underground ores; each feature's own dimension check keeps it
+	 * to its dimension.
+	 */
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).addAll(List.of(WoodenBoxFeature.PLACED_FEATURE, IronBoxFeature.PLACED_FEATURE, DiamondBoxFeature.PLACED_FEATURE, NetheriteBoxFeature.PLACED_FEATURE, GoldBoxFeature.PLACED_FEATURE));
+	}
 }
