@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class DiamondBoxFeature extends OreFeature {
 		FEATURE = new DiamondBoxFeature();
 		// Each target matches one exact block state and turns it into the box's default state;
 		// other states of those blocks are left alone. Vein size is 3.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("caveboxes:diamond_box", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) CaveboxesModBlocks.DIAMOND_BOX.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) CaveboxesModBlocks.DIAMOND_BOX.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), ((Block) CaveboxesModBlocks.DIAMOND_BOX.get()).m_49966_())), 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("caveboxes:diamond_box", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CaveboxesModBlocks.DIAMOND_BOX.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), CaveboxesModBlocks.DIAMOND_BOX.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), CaveboxesModBlocks.DIAMOND_BOX.get().m_49966_())), 3));
 		// Up to 7 positions per chunk, spread across the chunk between anchors -30 and 40, then
 		// filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("caveboxes:diamond_box", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-30), VerticalAnchor.m_158922_(40)), BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class GoldBoxFeature extends OreFeature {
 		FEATURE = new GoldBoxFeature();
 		// Seven targets with vein size 4. Every target yields the same box state, so list order
 		// does not change the result; only exact state matches are replaced.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("caveboxes:gold_box", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ((Block) CaveboxesModBlocks.GOLD_BOX.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50135_.m_49966_()), ((Block) CaveboxesModBlocks.GOLD_BOX.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50136_.m_49966_()), ((Block) CaveboxesModBlocks.GOLD_BOX.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), ((Block) CaveboxesModBlocks.GOLD_BOX.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50690_.m_49966_()), ((Block) CaveboxesModBlocks.GOLD_BOX.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50699_.m_49966_()), ((Block) CaveboxesModBlocks.GOLD_BOX.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50137_.m_49966_()), ((Block) CaveboxesModBlocks.GOLD_BOX.get()).m_49966_())), 4));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("caveboxes:gold_box", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), CaveboxesModBlocks.GOLD_BOX.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50135_.m_49966_()), CaveboxesModBlocks.GOLD_BOX.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50136_.m_49966_()), CaveboxesModBlocks.GOLD_BOX.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), CaveboxesModBlocks.GOLD_BOX.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50690_.m_49966_()), CaveboxesModBlocks.GOLD_BOX.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50699_.m_49966_()), CaveboxesModBlocks.GOLD_BOX.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50137_.m_49966_()), CaveboxesModBlocks.GOLD_BOX.get().m_49966_())), 4));
 		// Up to 4 positions per chunk between anchors 0 and 256, then filtered by biome. Netherite
 		// boxes use the same targets and range, but neither box is a target of the other, so one
 		// never overwrites the other.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class IronBoxFeature extends OreFeature {
 		FEATURE = new IronBoxFeature();
 		// Same three targets as the diamond box, vein size 4. The diamond box is not a target
 		// here, so iron veins never replace it, and the reverse also holds.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("caveboxes:iron_box", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) CaveboxesModBlocks.IRON_BOX.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) CaveboxesModBlocks.IRON_BOX.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), ((Block) CaveboxesModBlocks.IRON_BOX.get()).m_49966_())), 4));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("caveboxes:iron_box", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CaveboxesModBlocks.IRON_BOX.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), CaveboxesModBlocks.IRON_BOX.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), CaveboxesModBlocks.IRON_BOX.get().m_49966_())), 4));
 		// Up to 5 positions per chunk between anchors -25 and 45. This overlaps the diamond range
 		// from -25 to 40.
 		PLACED_FEATURE = PlacementUtils.m_206509_("caveboxes:iron_box", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-25), VerticalAnchor.m_158922_(45)), BiomeFilter.m_191561_()));

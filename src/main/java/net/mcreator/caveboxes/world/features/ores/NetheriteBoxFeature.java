@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class NetheriteBoxFeature extends OreFeature {
 		// The same seven targets as the gold box in another order. Order does not matter because
 		// every target yields the same box state. Vein size is 4, and only exact state matches are
 		// replaced.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("caveboxes:netherite_box", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ((Block) CaveboxesModBlocks.NETHERITE_BOX.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), ((Block) CaveboxesModBlocks.NETHERITE_BOX.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50137_.m_49966_()), ((Block) CaveboxesModBlocks.NETHERITE_BOX.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50135_.m_49966_()), ((Block) CaveboxesModBlocks.NETHERITE_BOX.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50136_.m_49966_()), ((Block) CaveboxesModBlocks.NETHERITE_BOX.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50699_.m_49966_()), ((Block) CaveboxesModBlocks.NETHERITE_BOX.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50690_.m_49966_()), ((Block) CaveboxesModBlocks.NETHERITE_BOX.get()).m_49966_())), 4));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("caveboxes:netherite_box", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), CaveboxesModBlocks.NETHERITE_BOX.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), CaveboxesModBlocks.NETHERITE_BOX.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50137_.m_49966_()), CaveboxesModBlocks.NETHERITE_BOX.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50135_.m_49966_()), CaveboxesModBlocks.NETHERITE_BOX.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50136_.m_49966_()), CaveboxesModBlocks.NETHERITE_BOX.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50699_.m_49966_()), CaveboxesModBlocks.NETHERITE_BOX.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50690_.m_49966_()), CaveboxesModBlocks.NETHERITE_BOX.get().m_49966_())), 4));
 		// Up to 2 positions per chunk between anchors 0 and 256, which is half the gold count over
 		// the same range.
 		PLACED_FEATURE = PlacementUtils.m_206509_("caveboxes:netherite_box", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)), BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class WoodenBoxFeature extends OreFeature {
 		FEATURE = new WoodenBoxFeature();
 		// Single target, so only the exact default state of Blocks.f_50069_ is replaced. Vein size
 		// is 5, the largest of the boxes.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("caveboxes:wooden_box", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) CaveboxesModBlocks.WOODEN_BOX.get()).m_49966_())), 5));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("caveboxes:wooden_box", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CaveboxesModBlocks.WOODEN_BOX.get().m_49966_())), 5));
 		// Up to 9 positions per chunk between anchors 10 and 65, the most frequent of the boxes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("caveboxes:wooden_box", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(65)), BiomeFilter.m_191561_()));
 		return FEATURE;
